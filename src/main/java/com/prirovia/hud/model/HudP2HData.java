@@ -53,6 +53,14 @@ public class HudP2HData {
 
     }
 
+    public HudScreenTileData getHudScreenTileData() {
+        return hudScreenTileData;
+    }
+
+    public HudScreenTileVisible getHudScreenTileVisible() {
+        return hudScreenTileVisible;
+    }
+
     public void setHudScreenTileData(HudScreenTileData mHudScreenTileData) {
 
         this.hudScreenTileData = mHudScreenTileData;

@@ -89,7 +89,7 @@ public final class HudH2PMessagesProto {
                             if (((bitField0_ & 0x00000001) == 0x00000001)) {
                                 subBuilder = resourceRequest_.toBuilder();
                             }
-                            resourceRequest_ = (HudMessagesCommon.ResourceRequest) input.readMessage(HudMessagesCommon.ResourceRequest.PARSER, extensionRegistry);
+                            resourceRequest_ = (HudMessagesCommon.ResourceRequest) input.readMessage(HudMessagesCommon.ResourceRequest.parser(), extensionRegistry);
                             if (subBuilder != null) {
                                 subBuilder.mergeFrom(resourceRequest_);
                                 resourceRequest_ = subBuilder.buildPartial();
