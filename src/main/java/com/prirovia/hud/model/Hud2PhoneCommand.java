@@ -11,7 +11,7 @@ public class Hud2PhoneCommand {
     public final static String H2PCMD_MUSIC_PLAY = "h2pcmd_musciplay";
     public final static String H2PCMD_MUSIC_PAUASE = "h2pcmd_muscipause";
     public final static String H2PCMD_MUSIC_NEXT = "h2pcmd_muscinext";
-    public final static String H2PCMD_MUSIC_PREVIOUS = H2PCMD_MUSIC_NEXT;
+    public final static String H2PCMD_MUSIC_PREVIOUS = "h2pcmd_musciprevious";
 
     public final static String H2PCMD_MAKE_A_NAVIGATION = "h2pcmd_makeanavigation";
     public final static String H2PCMD_KILL_A_NAVIGATION = "h2pcmd_killanavigation";

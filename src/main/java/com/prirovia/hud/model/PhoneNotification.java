@@ -49,7 +49,7 @@ public class PhoneNotification {
     }
 
     public void setPhoneSMSNotifications(List<PhoneSMSNotification> phoneSMSNotifications) {
-        this.phoneSMSNotifications.addAll(phoneSMSNotifications);
+        this.phoneSMSNotifications = new ArrayList<PhoneSMSNotification>(phoneSMSNotifications);
     }
 
     public MusicStateNotification getMusicStateNotification() {

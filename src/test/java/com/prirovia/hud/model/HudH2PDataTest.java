@@ -2,6 +2,7 @@ package com.prirovia.hud.model;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.prirovia.hud.proto.HudH2PMessagesProto.HudH2PMessages;
@@ -46,6 +47,16 @@ public class HudH2PDataTest {
         assertEquals("home", gotCommand.getParam3());
         assertArrayEquals(new byte[] {1, 2}, gotCommand.getParamBundle());
         assertArrayEquals(new byte[] {3, 4}, got.getHudWeChatH2PImage().getWeChatImageByteArray());
+    }
+
+    @Test
+    public void musicPreviousStaysApartFromNext() throws Exception {
+        HudH2PData data = new HudH2PData();
+        data.setHud2PhoneCommand(Hud2PhoneCommand.newHud2PhoneCommand(Hud2PhoneCommand.H2PCMD_MUSIC_PREVIOUS));
+
+        String got = new HudH2PData(HudH2PMessages.parseFrom(data.encapsulateToRawData())).getHud2PhoneCommand().getCommandId();
+
+        assertNotEquals(Hud2PhoneCommand.H2PCMD_MUSIC_NEXT, got);
     }
 
     @Test

@@ -11,7 +11,7 @@ public class HudScreenTileNativeResDataDescriptor extends HudScreenTileDataDescr
 
     public HudScreenTileNativeResDataDescriptor(HudScreenNativeResDataDescriptor hudScreenDataDescriptor) {
         super(hudScreenDataDescriptor.hasArg1() ? hudScreenDataDescriptor.getArg1() : null);
-        this.nativeResList = hudScreenDataDescriptor.getNativeResDataList();
+        this.nativeResList = new ArrayList<String>(hudScreenDataDescriptor.getNativeResDataList());
     }
 
     public HudScreenTileNativeResDataDescriptor(String extraArg1) {

@@ -12,7 +12,7 @@ public class HudScreenTileRawDataDescriptor extends HudScreenTileDataDescriptor 
 
     public HudScreenTileRawDataDescriptor(HudScreenRawDataDescriptor hudScreenDataDescriptor) {
         super(hudScreenDataDescriptor.hasArg1() ? hudScreenDataDescriptor.getArg1() : null);
-        this.rawDataList = hudScreenDataDescriptor.getRawDataList();
+        this.rawDataList = new ArrayList<ByteString>(hudScreenDataDescriptor.getRawDataList());
     }
 
     public HudScreenTileRawDataDescriptor(String extraArg1) {

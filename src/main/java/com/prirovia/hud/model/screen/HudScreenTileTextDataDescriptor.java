@@ -11,7 +11,7 @@ public class HudScreenTileTextDataDescriptor extends HudScreenTileDataDescriptor
 
     public HudScreenTileTextDataDescriptor(HudScreenTextDataDescriptor hudScreenDataDescriptor) {
         super(hudScreenDataDescriptor.hasArg1() ? hudScreenDataDescriptor.getArg1() : null);
-        this.tileTextList = hudScreenDataDescriptor.getTextList();
+        this.tileTextList = new ArrayList<String>(hudScreenDataDescriptor.getTextList());
     }
 
     public HudScreenTileTextDataDescriptor(String extraArg1) {
