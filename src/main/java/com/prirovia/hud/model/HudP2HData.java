@@ -3,8 +3,6 @@ package com.prirovia.hud.model;
 import com.prirovia.hud.model.screen.HudScreenTileData;
 import com.prirovia.hud.model.screen.HudScreenTileVisible;
 import com.prirovia.hud.proto.HudP2HMessagesProto;
-import com.prirovia.hud.proto.HudP2HNavigationMessages;
-import com.prirovia.hud.proto.HudScreenMessages;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -61,9 +59,8 @@ public class HudP2HData {
         return hudScreenTileVisible;
     }
 
-    public void setHudScreenTileData(HudScreenTileData mHudScreenTileData) {
-
-        this.hudScreenTileData = mHudScreenTileData;
+    public void setHudScreenTileData(HudScreenTileData hudScreenTileData) {
+        this.hudScreenTileData = hudScreenTileData;
     }
 
     public void setHudScreenTileVisible(HudScreenTileVisible hudScreenTileVisible) {
@@ -74,41 +71,33 @@ public class HudP2HData {
         HudP2HMessagesProto.HudP2HMessages.Builder builder = HudP2HMessagesProto.HudP2HMessages.newBuilder();
 
         if(this.hudScreenTileData != null) {
-            HudScreenMessages.HudScreenTileDataMessage hudScreenTileDataMessage = this.hudScreenTileData.encapsulate();
-            builder.setHudScreenTileMessage(hudScreenTileDataMessage);
+            builder.setHudScreenTileMessage(this.hudScreenTileData.encapsulate());
         }
 
         if(this.hudScreenTileVisible != null) {
-            HudScreenMessages.HudScreenTileVisibleMessage hudScreenTileVisibleMessage = this.hudScreenTileVisible.encapsulate();
-            builder.setHudScreenTileVisibleMessage(hudScreenTileVisibleMessage);
+            builder.setHudScreenTileVisibleMessage(this.hudScreenTileVisible.encapsulate());
         }
 
         if(this.phoneResourceResponse !=null){
-            HudP2HMessagesProto.PhoneResourceResponseMessage phoneResourceResponeMessage = this.phoneResourceResponse.encapsulate();
-            builder.setPhoneResourceResponseMessage(phoneResourceResponeMessage);
+            builder.setPhoneResourceResponseMessage(this.phoneResourceResponse.encapsulate());
         }
 
         if(this.queryHudInfo != null){
-            HudP2HMessagesProto.QueryHudInfoMessage queryHudInfoMessage = this.queryHudInfo.encapsulate();
-            builder.setQueryHudInfoMessage(queryHudInfoMessage);
+            builder.setQueryHudInfoMessage(this.queryHudInfo.encapsulate());
         }
 
         if(this.phoneNotification != null){
-            HudP2HMessagesProto.PhoneNotificationMessage phoneNotificationMessage = this.phoneNotification.encapsulate();
-            builder.setPhoneNotificationMessage(phoneNotificationMessage);
+            builder.setPhoneNotificationMessage(this.phoneNotification.encapsulate());
         }
         if(this.navigationCommand != null) {
-            HudP2HNavigationMessages.NavigationCommandMessage navigationCommandMessage = this.navigationCommand.encapsulate();
-            builder.setNaviCommandMessage(navigationCommandMessage);
+            builder.setNaviCommandMessage(this.navigationCommand.encapsulate());
         }
         if(this.hudConfigurations != null) {
-            HudP2HMessagesProto.HudConfigurationsMessage hudConfigurationsMessage = this.hudConfigurations.encapsulate();
-            builder.setHudConfigurationsMessage(hudConfigurationsMessage);
+            builder.setHudConfigurationsMessage(this.hudConfigurations.encapsulate());
         }
 
         if(this.hudP2HCommand != null) {
-            HudP2HMessagesProto.HudP2HCommandMessages hudP2HCommandMessages = this.hudP2HCommand.encapsulate();
-            builder.setHudP2HcommandMessages(hudP2HCommandMessages);
+            builder.setHudP2HcommandMessages(this.hudP2HCommand.encapsulate());
         }
 
         HudP2HMessagesProto.HudP2HMessages hudP2HMessages = builder.build();
@@ -130,8 +119,8 @@ public class HudP2HData {
         return phoneResourceResponse;
     }
 
-    public void setPhoneResourceResponse(PhoneResourceResponse mPhoneResourceResponse) {
-        this.phoneResourceResponse = mPhoneResourceResponse;
+    public void setPhoneResourceResponse(PhoneResourceResponse phoneResourceResponse) {
+        this.phoneResourceResponse = phoneResourceResponse;
     }
 
     public QueryHudInfo getQueryHudInfo() {
@@ -146,8 +135,8 @@ public class HudP2HData {
         return phoneNotification;
     }
 
-    public void setPhoneNotification(PhoneNotification mPhoneNotification) {
-        this.phoneNotification = mPhoneNotification;
+    public void setPhoneNotification(PhoneNotification phoneNotification) {
+        this.phoneNotification = phoneNotification;
     }
 
     public NavigationCommand getNavigationCommand() {
