@@ -52,24 +52,19 @@ public class HudScreenTileData {
     public HudScreenTileData(HudScreenTileDataMessage hudScreenTileDataMessage) {
         this.id = hudScreenTileDataMessage.getId();
         if (hudScreenTileDataMessage.hasTextContent()) {
-            HudScreenTileDataDescriptor hudScreenTileDataDescriptor = new HudScreenTileTextDataDescriptor(hudScreenTileDataMessage.getTextContent());
-            this.hudScreenTileDataDescriptorList.add(hudScreenTileDataDescriptor);
+            this.hudScreenTileDataDescriptorList.add(new HudScreenTileTextDataDescriptor(hudScreenTileDataMessage.getTextContent()));
         }
         if (hudScreenTileDataMessage.hasNumbericContent()) {
-            HudScreenTileDataDescriptor hudScreenTileDataDescriptor = new HudScreenTileNumberDataDescriptor(hudScreenTileDataMessage.getNumbericContent());
-            this.hudScreenTileDataDescriptorList.add(hudScreenTileDataDescriptor);
+            this.hudScreenTileDataDescriptorList.add(new HudScreenTileNumberDataDescriptor(hudScreenTileDataMessage.getNumbericContent()));
         }
         if (hudScreenTileDataMessage.hasImageContent()) {
-            HudScreenTileDataDescriptor hudScreenTileDataDescriptor = new HudScreenTileImageDataDescriptor(hudScreenTileDataMessage.getImageContent());
-            this.hudScreenTileDataDescriptorList.add(hudScreenTileDataDescriptor);
+            this.hudScreenTileDataDescriptorList.add(new HudScreenTileImageDataDescriptor(hudScreenTileDataMessage.getImageContent()));
         }
         if (hudScreenTileDataMessage.hasNativeResContent()) {
-            HudScreenTileDataDescriptor hudScreenTileDataDescriptor = new HudScreenTileNativeResDataDescriptor(hudScreenTileDataMessage.getNativeResContent());
-            this.hudScreenTileDataDescriptorList.add(hudScreenTileDataDescriptor);
+            this.hudScreenTileDataDescriptorList.add(new HudScreenTileNativeResDataDescriptor(hudScreenTileDataMessage.getNativeResContent()));
         }
         if (hudScreenTileDataMessage.hasRawDataContent()) {
-            HudScreenTileDataDescriptor hudScreenTileDataDescriptor = new HudScreenTileRawDataDescriptor(hudScreenTileDataMessage.getRawDataContent());
-            this.hudScreenTileDataDescriptorList.add(hudScreenTileDataDescriptor);
+            this.hudScreenTileDataDescriptorList.add(new HudScreenTileRawDataDescriptor(hudScreenTileDataMessage.getRawDataContent()));
         }
     }
 
