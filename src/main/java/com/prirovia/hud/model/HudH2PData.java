@@ -75,7 +75,7 @@ public class HudH2PData {
             builder.setHudToPhoneCommandMessage(this.hud2PhoneCommand.encapsulate());
         }
         if(this.hudWeChatH2PImage != null){
-            builder.setWechatImageMessage((this.hudWeChatH2PImage.encapsulate()));
+            builder.setWechatImageMessage(this.hudWeChatH2PImage.encapsulate());
         }
 
         HudH2PMessagesProto.HudH2PMessages msg = builder.build();

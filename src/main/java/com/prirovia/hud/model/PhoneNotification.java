@@ -11,12 +11,10 @@ public class PhoneNotification {
     private MusicStateNotification musicStateNotification;
 
     public PhoneNotification() {
-        super();
         this.phoneSMSNotifications = new ArrayList<PhoneSMSNotification>();
     }
 
     public PhoneNotification(HudP2HMessagesProto.PhoneNotificationMessage msg) {
-        super();
         this.phoneSMSNotifications = new ArrayList<PhoneSMSNotification>();
         if (msg.hasPhoneCallNotificationMessage()) {
             this.setPhoneCallNotification(
