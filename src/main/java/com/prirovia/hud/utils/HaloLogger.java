@@ -8,27 +8,27 @@ public class HaloLogger {
     logger = new HaloLoggerConsole();
   }
 
-  public static void logI(String tag, String mgs) {
+  public static void logI(String tag, String msg) {
     if (logger != null) {
-      logger.logI(tag, mgs);
+      logger.logI(tag, msg);
     }
   }
 
-  public static void logD(String tag, String mgs) {
+  public static void logD(String tag, String msg) {
     if (logger != null) {
-      logger.logD(tag, mgs);
+      logger.logD(tag, msg);
     }
   }
 
-  public static void logW(String tag, String mgs) {
+  public static void logW(String tag, String msg) {
     if (logger != null) {
-      logger.logW(tag, mgs);
+      logger.logW(tag, msg);
     }
   }
 
-  public static void logE(String tag, String mgs) {
+  public static void logE(String tag, String msg) {
     if (logger != null) {
-      logger.logE(tag, mgs);
+      logger.logE(tag, msg);
     }
   }
 }
