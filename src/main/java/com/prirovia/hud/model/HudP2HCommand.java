@@ -33,8 +33,8 @@ public class HudP2HCommand {
         return hudWeChatState;
     }
 
-    public void setHudWeChatState(HudWeChatState hudWeChatStateFlag) {
-        hudWeChatState = hudWeChatStateFlag;
+    public void setHudWeChatState(HudWeChatState hudWeChatState) {
+        this.hudWeChatState = hudWeChatState;
     }
 
     public HudTestFullScreenImage getHudTestFullScreenImage() {
@@ -49,13 +49,13 @@ public class HudP2HCommand {
         return hudAMap;
     }
 
-    public void setHudAMap(HudAMap msgHudAMap){
-        hudAMap = msgHudAMap;
+    public void setHudAMap(HudAMap hudAMap){
+        this.hudAMap = hudAMap;
     }
 
     public HudMockGps getHudMockGps(){return hudMockGps;}
-    public void setHudMockGps(HudMockGps msgHudMockGps) {
-        hudMockGps = msgHudMockGps;
+    public void setHudMockGps(HudMockGps hudMockGps) {
+        this.hudMockGps = hudMockGps;
     }
 
     public HudP2HMessagesProto.HudP2HCommandMessages encapsulate() {
