@@ -25,8 +25,7 @@ public class HudScreenTileRawDataDescriptor extends HudScreenTileDataDescriptor 
     }
 
     public void addRawData(byte[] bytes) {
-        ByteString byteStr = ByteString.copyFrom(bytes);
-        this.rawDataList.add(byteStr);
+        this.rawDataList.add(ByteString.copyFrom(bytes));
     }
 
     @Override
